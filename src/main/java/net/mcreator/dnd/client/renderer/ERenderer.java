@@ -1,0 +1,26 @@
+package net.mcreator.dnd.client.renderer;
+
+import net.mcreator.dnd.entity.EEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Built on the vanilla silverfish model, so ant.png must follow the silverfish texture layout or
+ * it will map wrongly.
+ */
+public class ERenderer extends MobRenderer<EEntity, SilverfishModel<EEntity>> {
+	public ERenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+	}
+
+	/**
+	 * The entity argument is ignored, so all instances share one texture.
+	 */
+	@Override
+	public ResourceLocation m_5478_(EEntity entity) {
+		return new ResourceLocation("dnd:textures/entities/ant.png");
+	}
+}

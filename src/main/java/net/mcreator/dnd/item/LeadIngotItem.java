@@ -1,0 +1,12 @@
+package net.mcreator.dnd.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeadIngotItem extends Item {
+	public LeadIngotItem() {
+		// Same settings as the other metal items; only the class tells them apart.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
