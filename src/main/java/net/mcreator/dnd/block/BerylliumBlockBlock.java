@@ -1,0 +1,11 @@
+package net.mcreator.dnd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BerylliumBlockBlock extends Block {
+	public BerylliumBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 8f));
+	}
+}

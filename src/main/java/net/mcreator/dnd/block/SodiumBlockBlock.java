@@ -1,0 +1,11 @@
+package net.mcreator.dnd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SodiumBlockBlock extends Block {
+	public SodiumBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dnd.item;
+
+import net.mcreator.dnd.init.DndModMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class MagnesiumHoeItem extends HoeItem {
+	public MagnesiumHoeItem() {
+		super(DndModMaterials.MAGNESIUM, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

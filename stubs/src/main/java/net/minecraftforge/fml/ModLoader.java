@@ -1,0 +1,79 @@
+// Stand-in for the Forge host that loads the mod: the start of this project here (see README).
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Set<String> ids = new HashSet<>();
+		try (BufferedReader toml = new BufferedReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/META-INF/mods.toml")))) {
+			toml.lines().map(String::trim).filter(l -> l.startsWith("modId")).forEach(l -> ids.add(l.replaceAll(".*=\\s*\"(.*)\"", "$1")));
+		}
+		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		IEventBus bus = FMLJavaModLoadingContext.modBus = new IEventBus();
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && !ids.contains(mod.value()))
+				throw new IllegalStateException("Mod " + mod.value() + " is not in mods.toml");
+			if (mod != null)
+				c.getConstructor().newInstance();
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && sub.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				bus.register(Class.forName(c.getName(), true, c.getClassLoader()));
+		}
+		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		bus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.work.forEach(Runnable::run);
+		bus.post(RENDERERS);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		Level level = new Level();
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			Entity entity = type.m_20615_(level);
+			String health = entity instanceof LivingEntity living ? ", health " + living.m_21223_() : "";
+			EntityRenderer renderer = ((EntityRendererProvider<?>) RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context());
+			System.out.println("entity " + id + ": " + entity.getClass().getSimpleName() + health + ", texture " + renderer.m_5478_(entity));
+		}
+		System.out.println("game rule d = " + new GameRules().m_46215_(net.mcreator.dnd.init.DndModGameRules.D));
+	}
+}
