@@ -1,9 +1,9 @@
 // Stand-in for the Forge host that loads the mod: the start of this project here (see README).
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Pattern;
 import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -26,34 +26,27 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Set<String> ids = new HashSet<>();
-		try (BufferedReader toml = new BufferedReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/META-INF/mods.toml")))) {
-			toml.lines().map(String::trim).filter(l -> l.startsWith("modId")).forEach(l -> ids.add(l.replaceAll(".*=\\s*\"(.*)\"", "$1")));
-		}
+		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = root.relativize(p).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
+			for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
+				classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus bus = FMLJavaModLoadingContext.modBus = new IEventBus();
-		for (Class<?> c : classes) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && !ids.contains(mod.value()))
-				throw new IllegalStateException("Mod " + mod.value() + " is not in mods.toml");
-			if (mod != null)
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class)) {
+				if (!Pattern.compile("modId\\s*=\\s*\"" + c.getAnnotation(Mod.class).value() + "\"").matcher(toml).find())
+					throw new IllegalStateException(c + " is not in mods.toml");
 				c.getConstructor().newInstance();
-		}
+			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && sub.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				bus.register(Class.forName(c.getName(), true, c.getClassLoader()));
 		}
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
@@ -64,15 +57,13 @@ public class ModLoader {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		Level level = new Level();
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			Entity entity = type.m_20615_(level);
-			String health = entity instanceof LivingEntity living ? ", health " + living.m_21223_() : "";
-			EntityRenderer renderer = ((EntityRendererProvider<?>) RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context());
-			System.out.println("entity " + id + ": " + entity.getClass().getSimpleName() + health + ", texture " + renderer.m_5478_(entity));
+			Entity entity = type.m_20615_(new Level());
+			EntityRenderer renderer = RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context());
+			System.out.println(id + ": " + entity.getClass().getSimpleName() + (entity instanceof LivingEntity l ? ", health " + l.m_21223_() : "")
+					+ ", texture " + renderer.m_5478_(entity));
 		}
 		System.out.println("game rule d = " + new GameRules().m_46215_(net.mcreator.dnd.init.DndModGameRules.D));
 	}

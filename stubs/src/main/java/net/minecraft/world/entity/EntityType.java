@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		return b.client == null ? m_20615_(level) : b.client.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return b.category;
-	}
-
 	public String toString() {
 		return id;
 	}
@@ -36,17 +32,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
 		float width = 0.6f, height = 1.8f;
 		BiFunction<PlayMessages.SpawnEntity, Level, T> client;
 
-		Builder(EntityFactory<T> factory, MobCategory category) {
+		Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

@@ -12,7 +12,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, f_20902_, f_20901_;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health, speed;
 	private int arrows;
 
@@ -58,11 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		slots.put(slot, stack);
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slots.get(slot);
 	}
 
 	public int m_21234_() {
