@@ -2,10 +2,11 @@ package net.mcreator.dnd.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.List;
 
 import net.mcreator.dnd.init.DndModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -45,19 +47,22 @@ class MobsTest {
 
 	@Test
 	void eachMobSpawnsWithAttributesGoalsPlacementAndClientCopy() {
-		Map<EntityType<?>, Class<?>> prey = Map.of(DndModEntities.MUTANTZOMBIE.get(), Player.class, DndModEntities.DDDD.get(), Player.class, DndModEntities.E.get(),
-				Player.class, DndModEntities.THIEF.get(), Player.class, DndModEntities.DROWNEDVILLAGER.get(), Player.class, DndModEntities.VILLAGEGUARD.get(),
-				Monster.class, DndModEntities.VILLAGEGUARD_2.get(), Monster.class, DndModEntities.VILLAGEGUARD_3.get(), Monster.class);
-		prey.forEach((type, target) -> {
-			Mob mob = (Mob) type.m_20615_(level);
-			assertTrue(mob.m_21223_() > 0 && mob.m_21051_(Attributes.f_22281_).m_22135_() > 0 && mob.m_21051_(Attributes.f_22279_).m_22135_() > 0, type.toString());
-			assertTrue(mob.goals().keySet().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.targetType == target), type.toString());
-			assertNotNull(SpawnPlacements.m_21752_(type), type.toString());
+		int mobs = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			if (!(type.m_20615_(level) instanceof Mob mob))
+				continue;
+			mobs++;
+			Class<?> prey = mob instanceof VillageguardEntity ? Monster.class : Player.class;
+			assertTrue(mob.m_21223_() > 0 && mob.m_21051_(Attributes.f_22281_).m_22135_() > 0 && mob.m_21051_(Attributes.f_22279_).m_22135_() > 0, id.toString());
+			assertTrue(mob.goals().keySet().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.targetType == prey), id.toString());
+			assertNotNull(SpawnPlacements.m_21752_(type), id.toString());
 			Entity copy = type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), level);
 			assertSame(mob.getClass(), copy.getClass());
 			assertSame(type, copy.m_6095_());
-			assertEquals(type == DndModEntities.MUTANTZOMBIE.get() || type == DndModEntities.DROWNEDVILLAGER.get() ? MobType.f_21641_ : MobType.f_21640_, mob.m_6336_());
-		});
+			assertEquals(id.m_135815_().equals("mutantzombie") || id.m_135815_().equals("drownedvillager") ? MobType.f_21641_ : MobType.f_21640_, mob.m_6336_());
+		}
+		assertEquals(8, mobs);
 	}
 
 	@Test
@@ -87,7 +92,7 @@ class MobsTest {
 	void rangedAttacksPutTheirProjectileInTheLevelHeadingForTheTarget() {
 		LivingEntity target = DndModEntities.THIEF.get().m_20615_(level);
 		target.m_6034_(10, 0, 0);
-		for (EntityType<? extends Mob> type : java.util.List.of(DndModEntities.DROWNEDVILLAGER.get(), DndModEntities.VILLAGEGUARD_3.get())) {
+		for (EntityType<? extends Mob> type : List.of(DndModEntities.DROWNEDVILLAGER.get(), DndModEntities.VILLAGEGUARD_3.get())) {
 			Mob shooter = type.m_20615_(level);
 			((RangedAttackMob) shooter).m_6504_(target, 1f);
 			AbstractArrow arrow = (AbstractArrow) level.entities.get(level.entities.size() - 1);
