@@ -1,9 +1,9 @@
 package net.mcreator.dnd.init;
 
+import net.mcreator.dnd.entity.AntEntity;
 import net.mcreator.dnd.entity.DdddEntity;
 import net.mcreator.dnd.entity.DrownedvillagerEntity;
 import net.mcreator.dnd.entity.DrownedvillagerEntityProjectile;
-import net.mcreator.dnd.entity.EEntity;
 import net.mcreator.dnd.entity.MutantzombieEntity;
 import net.mcreator.dnd.entity.ThiefEntity;
 import net.mcreator.dnd.entity.Villageguard2Entity;
@@ -59,8 +59,8 @@ public class DndModEntities {
 	public static final RegistryObject<EntityType<Villageguard3EntityProjectile>> VILLAGEGUARD_3_PROJECTILE = register("projectile_villageguard_3",
 			EntityType.Builder.<Villageguard3EntityProjectile>m_20704_(Villageguard3EntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(Villageguard3EntityProjectile::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<EEntity>> E = register("e", EntityType.Builder.<EEntity>m_20704_(EEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<AntEntity>> ANT = register("e", EntityType.Builder.<AntEntity>m_20704_(AntEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<ThiefEntity>> THIEF = register("thief", EntityType.Builder.<ThiefEntity>m_20704_(ThiefEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThiefEntity::new).m_20719_()
 			.m_20699_(0.6f, 1.8f));
@@ -84,7 +84,7 @@ public class DndModEntities {
 			VillageguardEntity.init();
 			Villageguard2Entity.init();
 			Villageguard3Entity.init();
-			EEntity.init();
+			AntEntity.init();
 			ThiefEntity.init();
 		});
 	}
@@ -102,7 +102,7 @@ public class DndModEntities {
 		event.put(VILLAGEGUARD.get(), VillageguardEntity.createAttributes().m_22265_());
 		event.put(VILLAGEGUARD_2.get(), Villageguard2Entity.createAttributes().m_22265_());
 		event.put(VILLAGEGUARD_3.get(), Villageguard3Entity.createAttributes().m_22265_());
-		event.put(E.get(), EEntity.createAttributes().m_22265_());
+		event.put(ANT.get(), AntEntity.createAttributes().m_22265_());
 		event.put(THIEF.get(), ThiefEntity.createAttributes().m_22265_());
 	}
 }

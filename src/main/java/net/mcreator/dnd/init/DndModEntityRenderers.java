@@ -1,8 +1,8 @@
 package net.mcreator.dnd.init;
 
+import net.mcreator.dnd.client.renderer.AntRenderer;
 import net.mcreator.dnd.client.renderer.DdddRenderer;
 import net.mcreator.dnd.client.renderer.DrownedvillagerRenderer;
-import net.mcreator.dnd.client.renderer.ERenderer;
 import net.mcreator.dnd.client.renderer.MutantzombieRenderer;
 import net.mcreator.dnd.client.renderer.ThiefRenderer;
 import net.mcreator.dnd.client.renderer.Villageguard2Renderer;
@@ -32,7 +32,7 @@ public class DndModEntityRenderers {
 		event.registerEntityRenderer(DndModEntities.VILLAGEGUARD_2.get(), Villageguard2Renderer::new);
 		event.registerEntityRenderer(DndModEntities.VILLAGEGUARD_3.get(), Villageguard3Renderer::new);
 		event.registerEntityRenderer(DndModEntities.VILLAGEGUARD_3_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(DndModEntities.E.get(), ERenderer::new);
+		event.registerEntityRenderer(DndModEntities.ANT.get(), AntRenderer::new);
 		event.registerEntityRenderer(DndModEntities.THIEF.get(), ThiefRenderer::new);
 	}
 }

@@ -85,7 +85,7 @@ public class DndModItems {
             -16777114, -6684775, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> VILLAGEGUARD_3 = REGISTRY.register("villageguard_3_spawn_egg", () -> new ForgeSpawnEggItem(DndModEntities.VILLAGEGUARD_3,
             -3342388, -13369549, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-    public static final RegistryObject<Item> E = REGISTRY.register("e_spawn_egg", () -> new ForgeSpawnEggItem(DndModEntities.E, -3342388, -16711834,
+    public static final RegistryObject<Item> ANT = REGISTRY.register("e_spawn_egg", () -> new ForgeSpawnEggItem(DndModEntities.ANT, -3342388, -16711834,
             new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     /**
      * Both colours are -1, so the base and spots come out the same white and the spots do not

@@ -18,12 +18,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class EEntity extends Monster {
-	public EEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(DndModEntities.E.get(), world);
+public class AntEntity extends Monster {
+	public AntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DndModEntities.ANT.get(), world);
 	}
 
-	public EEntity(EntityType<EEntity> type, Level world) {
+	public AntEntity(EntityType<AntEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -42,7 +42,7 @@ public class EEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DndModEntities.E.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(DndModEntities.ANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
