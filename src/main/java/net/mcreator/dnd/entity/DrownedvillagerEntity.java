@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -82,11 +81,11 @@ public class DrownedvillagerEntity extends Monster implements RangedAttackMob {
 					double dz = this.f_24977_ - DrownedvillagerEntity.this.m_20189_();
 					// Converts atan2 to degrees and subtracts 90 to get the facing. For example,
 					// dx 0 and dz 1 give 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					float f1 = (float) (this.f_24978_ * DrownedvillagerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float yaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float speed = (float) (this.f_24978_ * DrownedvillagerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick, then body and head are set to the same
 					// yaw.
-					DrownedvillagerEntity.this.m_146922_(this.m_24991_(DrownedvillagerEntity.this.m_146908_(), f, 10.0F));
+					DrownedvillagerEntity.this.m_146922_(this.m_24991_(DrownedvillagerEntity.this.m_146908_(), yaw, 10.0F));
 					DrownedvillagerEntity.this.f_20883_ = DrownedvillagerEntity.this.m_146908_();
 					DrownedvillagerEntity.this.f_20885_ = DrownedvillagerEntity.this.m_146908_();
 
@@ -94,18 +93,18 @@ public class DrownedvillagerEntity extends Monster implements RangedAttackMob {
 						DrownedvillagerEntity.this.m_7910_((float) DrownedvillagerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the rise over the horizontal distance, negated and
 						// clamped to ±85 so it never points straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
 						// Pitch changes at most 5 degrees per tick.
-						DrownedvillagerEntity.this.m_146926_(this.m_24991_(DrownedvillagerEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(DrownedvillagerEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						DrownedvillagerEntity.this.m_21564_(f3 * f1);
-						// Vertical input is f1 times dy; for example, f1 0.3 and dy 2 give 0.6.
-						DrownedvillagerEntity.this.m_21567_((float) (f1 * dy));
+						DrownedvillagerEntity.this.m_146926_(this.m_24991_(DrownedvillagerEntity.this.m_146909_(), pitch, 5.0F));
+						float pitchCos = Mth.m_14089_(DrownedvillagerEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						DrownedvillagerEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input is speed times dy; for example, speed 0.3 and dy 2 give 0.6.
+						DrownedvillagerEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside this branch's check the speed is cut to 5% of f1, so 0.3 becomes
+						// Outside this branch's check the speed is cut to 5%, so 0.3 becomes
 						// 0.015.
-						DrownedvillagerEntity.this.m_7910_(f1 * 0.05F);
+						DrownedvillagerEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					DrownedvillagerEntity.this.m_7910_(0.0F);
@@ -176,12 +175,12 @@ public class DrownedvillagerEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -196,12 +195,12 @@ public class DrownedvillagerEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		DrownedvillagerEntityProjectile entityarrow = new DrownedvillagerEntityProjectile(DndModEntities.DROWNEDVILLAGER_PROJECTILE.get(), this, this.f_19853_);
 		// The aim height is the target's Y plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to arc the shot, so 10
 		// blocks add 2.0. The last two arguments are 1.6 and 12.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 1.6, (float) 12.0);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		f_19853_.m_7967_(entityarrow);
 	}
 
@@ -238,7 +237,7 @@ public class DrownedvillagerEntity extends Monster implements RangedAttackMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }
